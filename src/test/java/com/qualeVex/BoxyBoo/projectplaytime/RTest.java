@@ -21,8 +21,8 @@ public class RTest {
     }
     Set<String> linked = new TreeSet<>();
     for (String line : Files.readAllLines(Paths.get("target/ids.txt"))) {
-      int type = line.indexOf(':');
-      linked.add(line.substring(0, type) + line.substring(type).replace('.', '_'));
+      int colon = line.indexOf(':');
+      linked.add(line.substring(0, colon) + line.substring(colon).replace('.', '_'));
     }
     assertEquals(linked, inR);
   }
